@@ -1,0 +1,97 @@
+package com.norbevan.system.mapper;
+
+import com.norbevan.system.domain.ZxTeamCultivationMoneyRecord;
+import com.norbevan.system.domain.vo.IncomeReqVo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * MyBatis generates the implementation, and the write methods return affected row counts.
+ * selectIncomeByDate returns the amount as a String, so callers parse it and must handle null when
+ * no row comes back. deleteByCycle removes every record of one cycle at once. selectNum counts
+ * records for one agent id.
+ */
+@Mapper
+public interface ZxTeamCultivationMoneyRecordMapper {
+    /**
+     * 查询团队培育金额记录
+     *
+     * @param id 团队培育金额记录主键
+     * @return 团队培育金额记录
+     */
+    ZxTeamCultivationMoneyRecord selectZxTeamCultivationMoneyRecordById(Long id);
+
+    /**
+     * 查询团队培育金额记录列表
+     *
+     * @param zxTeamCultivationMoneyRecord 团队培育金额记录
+     * @return 团队培育金额记录集合
+     */
+    List<ZxTeamCultivationMoneyRecord> selectZxTeamCultivationMoneyRecordList(ZxTeamCultivationMoneyRecord zxTeamCultivationMoneyRecord);
+
+    /**
+     * 新增团队培育金额记录
+     *
+     * @param zxTeamCultivationMoneyRecord 团队培育金额记录
+     * @return 结果
+     */
+    int insertZxTeamCultivationMoneyRecord(ZxTeamCultivationMoneyRecord zxTeamCultivationMoneyRecord);
+
+    /**
+     * 修改团队培育金额记录
+     *
+     * @param zxTeamCultivationMoneyRecord 团队培育金额记录
+     * @return 结果
+     */
+    int updateZxTeamCultivationMoneyRecord(ZxTeamCultivationMoneyRecord zxTeamCultivationMoneyRecord);
+
+    /**
+     * 删除团队培育金额记录
+     *
+     * @param id 团队培育金额记录主键
+     * @return 结果
+     */
+    int deleteZxTeamCultivationMoneyRecordById(Long id);
+
+    /**
+     * 批量删除团队培育金额记录
+     *
+     * @param ids 需要删除的数据主键集合
+     * @return 结果
+     */
+    int deleteZxTeamCultivationMoneyRecordByIds(Long[] ids);
+
+    /**
+     * 查收益
+     *
+     * @param incomeReqVo
+     * @return
+     */
+    List<ZxTeamCultivationMoneyRecord> selectByAgentId(IncomeReqVo incomeReqVo);
+
+    /**
+     * 查时间段内的收益
+     *
+     * @param incomeReqVo
+     * @return
+     */
+    String selectIncomeByDate(IncomeReqVo incomeReqVo);
+
+    /**
+     * 查代理id数量
+     *
+     * @param id
+     * @return
+     */
+    int selectNum(Long id);
+
+    /**
+     * 根据周期删金额记录表
+     *
+     * @param cycle
+     * @return
+     */
+    int deleteByCycle(String cycle);
+}
