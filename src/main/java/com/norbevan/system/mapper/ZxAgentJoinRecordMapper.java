@@ -1,5 +1,6 @@
 package com.norbevan.system.mapper;
 
+import com.norbevan.system.domain.vo.AgentInfoVo;
 import com.norbevan.system.domain.ZxAgentJoinRecord;
 import com.norbevan.system.domain.vo.IncomeReqVo;
 
@@ -61,10 +62,10 @@ public interface ZxAgentJoinRecordMapper {
     /**
      * 根据达人id获取所有其邀请的达人列表
      *
-     * @param recommendAgentId 介绍达人
+     * @param incomeReqVo 介绍达人及时间段
      * @return 结果
      */
-    List<ZxAgentJoinRecord> selectByRecommendAgentId(Long recommendAgentId);
+    List<ZxAgentJoinRecord> selectByRecommendAgentId(IncomeReqVo incomeReqVo);
 
     /**
      * 根据达人id和日期统计当前达人其邀请的达人列表收益
@@ -72,4 +73,14 @@ public interface ZxAgentJoinRecordMapper {
      * @return 结果
      */
     String selectIncomeByDate(IncomeReqVo incomeReqVo);
+
+    /**
+     * 分页查询达人邀请达人记录列表
+     */
+    List<ZxAgentJoinRecord> selectZxAgentJoinRecordPageList(ZxAgentJoinRecord zxAgentJoinRecord);
+
+    /**
+     * 按代理汇总其加盟费佣金
+     */
+    List<AgentInfoVo> agentInfoList(IncomeReqVo incomeReqVo);
 }

@@ -1,5 +1,6 @@
 package com.norbevan.system.mapper;
 
+import org.apache.ibatis.annotations.Param;
 import com.norbevan.system.domain.ZxAgent;
 import com.norbevan.system.domain.vo.AgentPromotionVo;
 import com.norbevan.system.domain.vo.ExamineVo;
@@ -78,7 +79,7 @@ public interface ZxAgentMapper {
      * @param id
      * @return
      */
-    Integer updateStatus(Long id);
+    Integer updateStatus(@Param("id") Long id, @Param("status") String status);
 
     /**
      * 根据用户名查

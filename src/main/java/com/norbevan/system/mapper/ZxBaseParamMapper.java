@@ -26,4 +26,14 @@ public interface ZxBaseParamMapper {
      * @return 结果
      */
     int updateBaseParam(ZxBaseParam zxBaseParam);
+
+    /**
+     * 新增基础参数设置
+     */
+    int insertBaseParam(ZxBaseParam zxBaseParam);
+
+    /**
+     * 删除周期的基础参数设置
+     */
+    int deleteByCycle(String cycle);
 }

@@ -26,4 +26,14 @@ public interface ZxCultivationParamMapper {
      * @return 结果
      */
     int updateCultivationParam(ZxCultivationParam zxCultivationParam);
+
+    /**
+     * 新增培养参数
+     */
+    int insertCultivationParam(ZxCultivationParam zxCultivationParam);
+
+    /**
+     * 删除周期的培养参数
+     */
+    int deleteByCycle(String cycle);
 }

@@ -1,5 +1,7 @@
 package com.norbevan.system.mapper;
 
+import com.norbevan.system.domain.vo.AgentInfoVo;
+import com.norbevan.system.domain.vo.IncomeReqVo;
 import com.norbevan.system.domain.ZxLineCommissionRecord;
 
 import java.util.List;
@@ -56,4 +58,9 @@ public interface ZxLineCommissionRecordMapper {
      * @return 结果
      */
     int deleteZxLineCommissionRecordByIds(Long[] ids);
+
+    /**
+     * 按代理汇总其线路佣金
+     */
+    List<AgentInfoVo> agentInfoList(IncomeReqVo incomeReqVo);
 }

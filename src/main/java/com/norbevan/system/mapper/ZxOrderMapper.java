@@ -47,4 +47,9 @@ public interface ZxOrderMapper {
      * 统计当前达人同步收益数据
      */
     String selectIncomeByDate(IncomeReqVo incomeReqVo);
+
+    /**
+     * 查询达人时间段内的订单
+     */
+    List<ZxOrder> selectOrderByAgentIdAndDate(IncomeReqVo incomeReqVo);
 }

@@ -26,4 +26,14 @@ public interface ZxPromotionParamMapper {
      * @return 结果
      */
     int updatePromotionParam(ZxPromotionParam zxPromotionParam);
+
+    /**
+     * 新增推广参数配置
+     */
+    int insertPromotionParam(ZxPromotionParam zxPromotionParam);
+
+    /**
+     * 删除周期的推广参数配置
+     */
+    int deleteByCycle(String cycle);
 }

@@ -61,7 +61,7 @@ public interface ZxRecommendNewRecordMapper {
     /**
      * 根据达人id获取所有其邀请的达人列表
      */
-    List<ZxRecommendNewRecord> selectByRecommendAgentId(Long recommendAgentId);
+    List<ZxRecommendNewRecord> selectByRecommendAgentId(IncomeReqVo incomeReqVo);
 
     /**
      * 根据达人id和日期统计当前达人其推荐新达人组队同步收益

@@ -1,5 +1,7 @@
 package com.norbevan.system.mapper;
 
+import com.norbevan.system.domain.vo.MyAgentVo;
+import com.norbevan.system.domain.vo.InfoVo;
 import com.norbevan.system.domain.ZxTeamCultivationMoneyRecord;
 import com.norbevan.system.domain.vo.IncomeReqVo;
 
@@ -11,7 +13,7 @@ import org.apache.ibatis.annotations.Mapper;
  * MyBatis generates the implementation, and the write methods return affected row counts.
  * selectIncomeByDate returns the amount as a String, so callers parse it and must handle null when
  * no row comes back. deleteByCycle removes every record of one cycle at once. selectNum counts
- * records for one agent id.
+ * the teams that one leader cultivated.
  */
 @Mapper
 public interface ZxTeamCultivationMoneyRecordMapper {
@@ -80,12 +82,12 @@ public interface ZxTeamCultivationMoneyRecordMapper {
     String selectIncomeByDate(IncomeReqVo incomeReqVo);
 
     /**
-     * 查代理id数量
+     * 查其培育的团队数量
      *
-     * @param id
+     * @param infoVo
      * @return
      */
-    int selectNum(Long id);
+    int selectNum(InfoVo infoVo);
 
     /**
      * 根据周期删金额记录表
@@ -94,4 +96,9 @@ public interface ZxTeamCultivationMoneyRecordMapper {
      * @return
      */
     int deleteByCycle(String cycle);
+
+    /**
+     * 查其培育的团队
+     */
+    List<MyAgentVo> selectBySearchValue(InfoVo infoVo);
 }

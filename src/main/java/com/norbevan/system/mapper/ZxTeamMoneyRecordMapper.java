@@ -61,7 +61,7 @@ public interface ZxTeamMoneyRecordMapper {
     /**
      * 根据达人id获取其作为队长分成记录列表
      */
-    List<ZxTeamMoneyRecord> selectByLeaderId(Long leaderId);
+    List<ZxTeamMoneyRecord> selectByLeaderId(IncomeReqVo incomeReqVo);
     /**
      * 根据达人id和日期统计当前达人获取其作为队长分成记录列表同步收益
      *

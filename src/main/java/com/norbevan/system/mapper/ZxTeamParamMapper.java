@@ -31,4 +31,9 @@ public interface ZxTeamParamMapper {
      * Only the team parameters can be inserted as well as updated. Returns the affected row count.
      */
     int insertTeamParam(ZxTeamParam zxTeamParam);
+
+    /**
+     * 删除周期的组队参数
+     */
+    int deleteByCycle(String cycle);
 }

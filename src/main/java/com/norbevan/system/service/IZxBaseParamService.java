@@ -1,5 +1,6 @@
 package com.norbevan.system.service;
 
+import com.norbevan.system.domain.vo.BaseParamVo;
 import com.norbevan.system.domain.ZxBaseParam;
 
 import java.util.List;
@@ -23,4 +24,14 @@ public interface IZxBaseParamService {
      * @return 结果
      */
     int updateBaseParam(ZxBaseParam zxBaseParam);
+
+    /**
+     * 新增基础参数设置
+     */
+    int insertBaseParam(ZxBaseParam zxBaseParam);
+
+    /**
+     * 保存周期的基础、培育、团队参数
+     */
+    int insertParam(BaseParamVo param);
 }

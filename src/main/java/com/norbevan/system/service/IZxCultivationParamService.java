@@ -23,4 +23,9 @@ public interface IZxCultivationParamService {
      * @return 结果
      */
     int updateCultivationParam(ZxCultivationParam zxCultivationParam);
+
+    /**
+     * 新增培养参数
+     */
+    int insertCultivationParam(ZxCultivationParam zxCultivationParam);
 }

@@ -39,4 +39,9 @@ public interface IZxOrderService {
      * 统计当前达人同步收益数据
      */
     String selectIncomeByDate(IncomeReqVo incomeReqVo);
+
+    /**
+     * 查询达人时间段内的订单
+     */
+    List<ZxOrder> selectOrderByAgentIdAndDate(IncomeReqVo incomeReqVo);
 }

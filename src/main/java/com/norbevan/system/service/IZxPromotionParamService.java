@@ -23,4 +23,9 @@ public interface IZxPromotionParamService {
      * @return 结果
      */
     int updatePromotionParam(ZxPromotionParam zxPromotionParam);
+
+    /**
+     * 新增推广参数配置
+     */
+    int insertPromotionParam(ZxPromotionParam zxPromotionParam);
 }

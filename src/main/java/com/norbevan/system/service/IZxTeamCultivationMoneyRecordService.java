@@ -1,5 +1,7 @@
 package com.norbevan.system.service;
 
+import com.norbevan.system.domain.vo.MyAgentVo;
+import com.norbevan.system.domain.vo.InfoVo;
 import com.norbevan.system.domain.ZxTeamCultivationMoneyRecord;
 import com.norbevan.system.domain.vo.IncomeReqVo;
 
@@ -61,7 +63,7 @@ public interface IZxTeamCultivationMoneyRecordService {
     /**
      * 根据推荐达人id获取其分成列表
      */
-    List<ZxTeamCultivationMoneyRecord> selectByAgentId(Long recommendAgentId);
+    List<ZxTeamCultivationMoneyRecord> selectByAgentId(IncomeReqVo incomeReqVo);
 
     /**
      * 根据达人id和日期统计当前达人获取其分成列表同步收益
@@ -69,4 +71,14 @@ public interface IZxTeamCultivationMoneyRecordService {
      * @return 结果
      */
     String selectIncomeByDate(IncomeReqVo incomeReqVo);
+
+    /**
+     * 查其培育的团队数量
+     */
+    Integer selectNum(InfoVo infoVo);
+
+    /**
+     * 查其培育的团队
+     */
+    List<MyAgentVo> selectBySearchValue(InfoVo infoVo);
 }

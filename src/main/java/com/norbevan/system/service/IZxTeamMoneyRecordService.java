@@ -1,5 +1,6 @@
 package com.norbevan.system.service;
 
+import com.norbevan.system.domain.vo.AgentInfoVo;
 import com.norbevan.system.domain.ZxTeamMoneyRecord;
 import com.norbevan.system.domain.vo.IncomeReqVo;
 
@@ -61,11 +62,16 @@ public interface IZxTeamMoneyRecordService {
     /**
      * 根据达人id获取其作为队长分成记录列表
      */
-    List<ZxTeamMoneyRecord> selectByLeaderId(Long leaderId);
+    List<ZxTeamMoneyRecord> selectByLeaderId(IncomeReqVo incomeReqVo);
     /**
      * 根据达人id和日期统计当前达人获取其作为队长分成记录列表同步收益
      *
      * @return 结果
      */
     String selectIncomeByDate(IncomeReqVo incomeReqVo);
+
+    /**
+     * 汇总代理信息，按代理合并并累加佣金
+     */
+    List<AgentInfoVo> agentInfoList(IncomeReqVo incomeReqVo);
 }

@@ -17,15 +17,15 @@ public class SysCityServiceImpl implements ISysCityService {
   private SysCityMapper cityMapper;
 
   /**
-   * Returns the roots of a city tree built from one flat query. Rows with pid 0 become roots, and
+   * Returns the roots of a city tree built from one flat query. Rows whose pid is the given one become roots, and
    * children are attached two levels down only, so any row nested deeper never appears in the
    * result.
    */
   @Override
-  public List<SysCity> selectCityList() {
+  public List<SysCity> selectCityList(Long pid) {
     List<SysCity> sysCities = cityMapper.selectCityList(null);
     //转为多级树
-    List<SysCity> sysCityStream = sysCities.stream().filter(item -> item.getPid().equals(0L)).collect(
+    List<SysCity> sysCityStream = sysCities.stream().filter(item -> item.getPid().equals(pid)).collect(
             Collectors.toList());
     for (SysCity sysCity : sysCityStream) {
       //获取第二级

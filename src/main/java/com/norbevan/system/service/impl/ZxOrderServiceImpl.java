@@ -89,6 +89,11 @@ public class ZxOrderServiceImpl implements IZxOrderService
     }
 
     @Override
+    public List<ZxOrder> selectOrderByAgentId(Long agentId) {
+        return orderMapper.selectOrderByAgentId(agentId);
+    }
+
+    @Override
     public List<ZxOrder> selectOrderByAgentIdAndDate(IncomeReqVo incomeReqVo) {
         // Filtering by the agent and date fields of the request is done in the mapper; the list is
         // returned unchanged.
