@@ -105,6 +105,7 @@ class RecordServiceTest {
 
         ZxAgentJoinRecord page = joinRecordService.selectZxAgentJoinRecordPageList(filter).get(0);
         assertEquals("加盟新人", page.getAgentName());
+        assertEquals(recommender, page.getRecommendAgentId());
         assertEquals(newcomer, page.getJoinAgentInfo().getId());
         assertEquals("加盟推荐人", page.getRecommendAgentInfo().getAgentName());
 

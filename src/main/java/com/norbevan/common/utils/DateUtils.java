@@ -1,5 +1,6 @@
 package com.norbevan.common.utils;
 
+import java.time.LocalDate;
 import java.util.Date;
 
 /**
@@ -12,5 +13,20 @@ public class DateUtils {
      */
     public static Date getNowDate() {
         return new Date();
+    }
+
+    /**
+     * 获取当前月份 yyyy-MM
+     */
+    public static String getMonth() {
+        return LocalDate.now().toString().substring(0, 7);
+    }
+
+    /**
+     * 获取当前周期（季度）yyyy-Qn
+     */
+    public static String getCycle() {
+        LocalDate now = LocalDate.now();
+        return now.getYear() + "-Q" + ((now.getMonthValue() - 1) / 3 + 1);
     }
 }

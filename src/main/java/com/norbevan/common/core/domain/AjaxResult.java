@@ -26,6 +26,13 @@ public class AjaxResult extends HashMap<String, Object> {
     /**
      * 返回成功消息
      */
+    public static AjaxResult success() {
+        return success(null);
+    }
+
+    /**
+     * 返回成功数据
+     */
     public static AjaxResult success(Object data) {
         return new AjaxResult(200, "操作成功", data);
     }
