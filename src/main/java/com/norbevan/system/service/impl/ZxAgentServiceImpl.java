@@ -518,9 +518,7 @@ public class ZxAgentServiceImpl implements IZxAgentService {
     }
 
     private List<ZxAgent> cultivationTree(Long agentLeader) {
-        InfoVo info = new InfoVo();
-        info.setAgentLeader(agentLeader);
-        List<ZxAgent> leaders = agentMapper.selectCultivationTeam(info);
+        List<ZxAgent> leaders = agentMapper.selectCultivationTeam(subordinates(agentLeader, null));
         for (ZxAgent leader : leaders) {
             leader.setChildren(cultivationTree(leader.getId()));
         }
