@@ -21,7 +21,7 @@ CREATE TABLE IF NOT EXISTS zx_agent (
     city INT,
     area INT,
     address VARCHAR(255),
-    bank_number INT,
+    bank_number VARCHAR(32),
     bank_brand VARCHAR(64),
     recommended BIGINT,
     agent_leader BIGINT,

@@ -5,6 +5,7 @@ import com.norbevan.system.domain.ZxCultivationParam;
 import com.norbevan.system.domain.ZxPromotionParam;
 import com.norbevan.system.domain.ZxTeamParam;
 import com.norbevan.system.domain.vo.BaseParamVo;
+import com.norbevan.system.mapper.ZxPromotionParamMapper;
 import com.norbevan.system.service.IZxBaseParamService;
 import com.norbevan.system.service.IZxCultivationParamService;
 import com.norbevan.system.service.IZxPromotionParamService;
@@ -12,6 +13,7 @@ import com.norbevan.system.service.IZxTeamParamService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 import java.util.Collections;
@@ -31,6 +33,8 @@ class ParamServiceTest {
     private IZxTeamParamService teamParamService;
     @Autowired
     private IZxPromotionParamService promotionParamService;
+    @Autowired
+    private ZxPromotionParamMapper promotionParamMapper;
 
     private static ZxBaseParam base(String cycle, int level, String lineCommission) {
         ZxBaseParam p = new ZxBaseParam();
@@ -142,5 +146,27 @@ class ParamServiceTest {
         again.setHighAgentRecommend(8);
         assertEquals(1, promotionParamService.updatePromotionParam(again));
         assertEquals(8, promotionParamService.selectPromotionParamList(filter).get(0).getHighAgentRecommend());
+    }
+
+    @Test
+    @Transactional(propagation = Propagation.NOT_SUPPORTED)
+    void failedPromotionParamInsertKeepsTheCycle() {
+        ZxPromotionParam p = new ZxPromotionParam();
+        p.setCycle("2091-Q2");
+        p.setMiddleAgentRecommend(3);
+        promotionParamService.insertPromotionParam(p);
+        ZxPromotionParam tooLong = new ZxPromotionParam();
+        tooLong.setCycle("2091-Q2");
+        tooLong.setMiddleAgentPersonalCommission("1".repeat(33));
+        try {
+            assertThrows(Exception.class, () -> promotionParamService.insertPromotionParam(tooLong));
+            ZxPromotionParam filter = new ZxPromotionParam();
+            filter.setCycle("2091-Q2");
+            List<ZxPromotionParam> found = promotionParamService.selectPromotionParamList(filter);
+            assertEquals(1, found.size());
+            assertEquals(3, found.get(0).getMiddleAgentRecommend());
+        } finally {
+            promotionParamMapper.deleteByCycle("2091-Q2");
+        }
     }
 }

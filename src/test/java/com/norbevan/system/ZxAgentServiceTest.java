@@ -64,7 +64,9 @@ class ZxAgentServiceTest {
         ZxAgent agent = Agents.insert(agentService, "代理测试成员", 1, leader.getId(), leader.getId());
         agent.setYzOpenId("yz-agent-test");
         agent.setAgentName("代理测试成员改名");
+        agent.setBankNumber("6222020200112233445");
         ZxAgent fresh = agentService.updateAgent(agent);
+        assertEquals("6222020200112233445", fresh.getBankNumber());
         assertEquals("代理测试成员改名", fresh.getAgentName());
         assertEquals("代理测试团队长", fresh.getLeaderInfo().getAgentName());
         assertEquals(leader.getId(), fresh.getRecommendedInfo().getId());

@@ -107,7 +107,7 @@ public class ZxAgent extends BaseEntity {
 	 * 银行卡号
 	 */
 	@ApiModelProperty(value = "银行卡号")
-	private Integer bankNumber;
+	private String bankNumber;
 	/**
 	 * 开户银行
 	 */

@@ -10,6 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 晋升参数设置Service业务层处理
@@ -54,10 +55,11 @@ public class ZxPromotionParamServiceImpl implements IZxPromotionParamService
      * @return 结果
      */
     @Override
+    @Transactional
     public int insertPromotionParam(ZxPromotionParam promotionParam)
     {
-        // Existing rows for the same cycle are deleted first, so an insert acts as a replace for
-        // that cycle.
+        // Existing rows for the same cycle are deleted first, in one transaction with the insert,
+        // so an insert acts as a replace for that cycle.
         promotionParamMapper.deleteByCycle(promotionParam.getCycle());
         return promotionParamMapper.insertPromotionParam(promotionParam);
     }
