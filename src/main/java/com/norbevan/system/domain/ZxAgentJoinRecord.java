@@ -192,7 +192,7 @@ public class ZxAgentJoinRecord extends BaseEntity {
         final ZxAgentJoinRecord other = (ZxAgentJoinRecord) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain ZxAgentJoinRecord instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

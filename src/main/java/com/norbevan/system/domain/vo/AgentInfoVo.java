@@ -84,7 +84,7 @@ public class AgentInfoVo {
         final AgentInfoVo other = (AgentInfoVo) o;
         // Asking the other side as well lets a subclass that overrides canEqual refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agentId = this.getAgentId();
         final Object other$agentId = other.getAgentId();
         if (this$agentId == null ? other$agentId != null : !this$agentId.equals(other$agentId)) return false;

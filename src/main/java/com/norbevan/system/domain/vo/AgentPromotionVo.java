@@ -40,7 +40,7 @@ public class AgentPromotionVo {
         if (o == this) return true;
         if (!(o instanceof AgentPromotionVo)) return false;
         final AgentPromotionVo other = (AgentPromotionVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agentLeader = this.getAgentLeader();
         final Object other$agentLeader = other.getAgentLeader();
         if (this$agentLeader == null ? other$agentLeader != null : !this$agentLeader.equals(other$agentLeader))

@@ -50,7 +50,7 @@ public class BaseParamVo {
         if (o == this) return true;
         if (!(o instanceof BaseParamVo)) return false;
         final BaseParamVo other = (BaseParamVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$base = this.getBase();
         final Object other$base = other.getBase();
         // Order matters in a list comparison, and an empty list is not equal to a null one.

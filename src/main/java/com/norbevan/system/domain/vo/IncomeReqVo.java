@@ -62,7 +62,7 @@ public class IncomeReqVo {
         if (o == this) return true;
         if (!(o instanceof IncomeReqVo)) return false;
         final IncomeReqVo other = (IncomeReqVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agentId = this.getAgentId();
         final Object other$agentId = other.getAgentId();
         if (this$agentId == null ? other$agentId != null : !this$agentId.equals(other$agentId)) return false;

@@ -71,7 +71,7 @@ public class InfoVo {
         if (o == this) return true;
         if (!(o instanceof InfoVo)) return false;
         final InfoVo other = (InfoVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recommended = this.getRecommended();
         final Object other$recommended = other.getRecommended();
         if (this$recommended == null ? other$recommended != null : !this$recommended.equals(other$recommended))
