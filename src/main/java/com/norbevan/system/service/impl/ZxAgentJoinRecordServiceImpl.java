@@ -29,8 +29,7 @@ public class ZxAgentJoinRecordServiceImpl implements IZxAgentJoinRecordService
     public List<ZxAgentJoinRecord> selectZxAgentJoinRecordPageList(ZxAgentJoinRecord zxAgentJoinRecord){
         // No paging limits are added here; the filter goes straight to the mapper and its list is
         // returned as is.
-        List<ZxAgentJoinRecord> zxAgentJoinRecordList = zxAgentJoinRecordMapper.selectZxAgentJoinRecordPageList(zxAgentJoinRecord);
-        return zxAgentJoinRecordList;
+        return zxAgentJoinRecordMapper.selectZxAgentJoinRecordPageList(zxAgentJoinRecord);
     }
 
     /**

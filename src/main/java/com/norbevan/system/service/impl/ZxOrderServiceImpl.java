@@ -97,14 +97,12 @@ public class ZxOrderServiceImpl implements IZxOrderService
     public List<ZxOrder> selectOrderByAgentIdAndDate(IncomeReqVo incomeReqVo) {
         // Filtering by the agent and date fields of the request is done in the mapper; the list is
         // returned unchanged.
-        List<ZxOrder> zxOrder = orderMapper.selectOrderByAgentIdAndDate(incomeReqVo);
-        return zxOrder;
+        return orderMapper.selectOrderByAgentIdAndDate(incomeReqVo);
     }
 
     @Override
     public ZxOrder selectOrderById(Long id) {
-        ZxOrder zxOrder = orderMapper.selectOrderById(id);
-        return zxOrder;
+        return orderMapper.selectOrderById(id);
     }
 
     /**
@@ -116,14 +114,12 @@ public class ZxOrderServiceImpl implements IZxOrderService
     @Override
     public int insertOrder(ZxOrder zxOrder)
     {
-        int i = orderMapper.insertOrder(zxOrder);
-        return i;
+        return orderMapper.insertOrder(zxOrder);
     }
 
     @Override
     public int updateOrder(ZxOrder zxOrder) {
-        int i = orderMapper.updateOrder(zxOrder);
-        return i;
+        return orderMapper.updateOrder(zxOrder);
     }
 
     @Override

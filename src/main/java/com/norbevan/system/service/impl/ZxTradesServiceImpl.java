@@ -39,14 +39,12 @@ public class ZxTradesServiceImpl implements IZxTradesService {
      */
     @Override
     public List<ZxTrades> selectTradesList(ZxTrades trades) {
-        List<ZxTrades> zxTrades = tradesMapper.selectTradesList(trades);
-        return zxTrades;
+        return tradesMapper.selectTradesList(trades);
     }
 
     @Override
     public List<ZxTrades> selectTradesByAgentId(String agentId) {
-        List<ZxTrades> zxTrades = tradesMapper.selectTradesByAgentId(agentId);
-        return zxTrades;
+        return tradesMapper.selectTradesByAgentId(agentId);
     }
 
     /**
@@ -58,8 +56,7 @@ public class ZxTradesServiceImpl implements IZxTradesService {
     @Override
     public ZxTrades selectTradesById(Long id) {
         // Null when no trade has this id.
-        ZxTrades zxTrades = tradesMapper.selectTradesById(id);
-        return zxTrades;
+        return tradesMapper.selectTradesById(id);
     }
 
     /**
@@ -71,8 +68,7 @@ public class ZxTradesServiceImpl implements IZxTradesService {
     @Override
     public int insertTrades(ZxTrades trades) {
         // Returns the number of rows inserted.
-        int i = tradesMapper.insertTrades(trades);
-        return i;
+        return tradesMapper.insertTrades(trades);
     }
 
     /**
@@ -84,7 +80,6 @@ public class ZxTradesServiceImpl implements IZxTradesService {
     @Override
     public int updateTrades(ZxTrades trades) {
         // Returns the affected row count; zero means no trade matched the update.
-        int i = tradesMapper.updateTrades(trades);
-        return i;
+        return tradesMapper.updateTrades(trades);
     }
 }
