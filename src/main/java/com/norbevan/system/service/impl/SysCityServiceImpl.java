@@ -25,20 +25,20 @@ public class SysCityServiceImpl implements ISysCityService {
   public List<SysCity> selectCityList(Long pid) {
     List<SysCity> sysCities = cityMapper.selectCityList(null);
     //转为多级树
-    List<SysCity> sysCityStream = sysCities.stream().filter(item -> item.getPid().equals(pid)).collect(
+    List<SysCity> roots = sysCities.stream().filter(item -> item.getPid().equals(pid)).collect(
             Collectors.toList());
-    for (SysCity sysCity : sysCityStream) {
+    for (SysCity root : roots) {
       //获取第二级
-      List<SysCity> collect = sysCities.stream().filter(item -> item.getPid().equals(sysCity.getId()))
+      List<SysCity> children = sysCities.stream().filter(item -> item.getPid().equals(root.getId()))
               .collect(Collectors.toList());
-      sysCity.setChildren(collect);
-      for (SysCity sysCity1 : collect) {
+      root.setChildren(children);
+      for (SysCity child : children) {
         //获取第三级
-        List<SysCity> collect1 = sysCities.stream().filter(item -> item.getPid().equals(sysCity1.getId()))
+        List<SysCity> grandchildren = sysCities.stream().filter(item -> item.getPid().equals(child.getId()))
                 .collect(Collectors.toList());
-        sysCity1.setChildren(collect1);
+        child.setChildren(grandchildren);
       }
     }
-    return sysCityStream;
+    return roots;
   }
 }

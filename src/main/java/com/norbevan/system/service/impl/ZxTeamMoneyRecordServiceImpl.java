@@ -120,15 +120,15 @@ public class ZxTeamMoneyRecordServiceImpl implements IZxTeamMoneyRecordService {
      */
     @Override
     public List<AgentInfoVo> agentInfoList(IncomeReqVo incomeReqVo) {
-        List<AgentInfoVo> agentInfoVos = zxAgentJoinRecordMapper.agentInfoList(incomeReqVo);
-        List<AgentInfoVo> agentInfoVos1 = zxLineCommissionRecordMapper.agentInfoList(incomeReqVo);
-        List<AgentInfoVo> agentInfoVos2 = new ArrayList<>();
+        List<AgentInfoVo> joinAgentInfoVos = zxAgentJoinRecordMapper.agentInfoList(incomeReqVo);
+        List<AgentInfoVo> lineAgentInfoVos = zxLineCommissionRecordMapper.agentInfoList(incomeReqVo);
+        List<AgentInfoVo> allAgentInfoVos = new ArrayList<>();
         // A null result from either mapper is treated as empty rather than failing.
-        if (agentInfoVos != null) {
-            agentInfoVos2.addAll(agentInfoVos);
+        if (joinAgentInfoVos != null) {
+            allAgentInfoVos.addAll(joinAgentInfoVos);
         }
-        if (agentInfoVos1 != null) {
-            agentInfoVos2.addAll(agentInfoVos1);
+        if (lineAgentInfoVos != null) {
+            allAgentInfoVos.addAll(lineAgentInfoVos);
         }
 
         Map<Long, AgentInfoVo> map = new HashMap<>();
@@ -136,22 +136,22 @@ public class ZxTeamMoneyRecordServiceImpl implements IZxTeamMoneyRecordService {
         // Rows are merged by agent ID. The first row seen for an ID is kept and its amount grows
         // in place, so fields other than the amount come from the join-record row when both
         // sources have one. All rows with a null ID merge into one entry.
-        for (AgentInfoVo info : agentInfoVos2) {
+        for (AgentInfoVo info : allAgentInfoVos) {
             Long id = info.getAgentId();
 
             if (map.containsKey(id)) {
-                AgentInfoVo s = map.get(id);
+                AgentInfoVo merged = map.get(id);
                 // Starting from 0.00 keeps at least two decimal places in the sum: "5" + "3" gives
                 // "8.00", and "12.50" + "3.5" gives "16.00".
                 BigDecimal commissionMoneyBD = new BigDecimal("0.00");
                 // Both amounts must be numeric strings. A null amount throws NullPointerException
                 // and a non-numeric one throws NumberFormatException, which aborts the whole list.
-                BigDecimal commissionMoney1BD = new BigDecimal(s.getCommissionMoney());
+                BigDecimal commissionMoney1BD = new BigDecimal(merged.getCommissionMoney());
                 BigDecimal commissionMoney2BD = new BigDecimal(info.getCommissionMoney());
                 commissionMoneyBD = commissionMoneyBD.add(commissionMoney1BD).add(commissionMoney2BD);
 
-                s.setCommissionMoney(commissionMoneyBD.toString());
-                map.put(id, s);
+                merged.setCommissionMoney(commissionMoneyBD.toString());
+                map.put(id, merged);
             } else {
                 map.put(id, info);
             }
@@ -159,8 +159,8 @@ public class ZxTeamMoneyRecordServiceImpl implements IZxTeamMoneyRecordService {
 
         // The order follows HashMap iteration, not the order of the input rows.
         List<AgentInfoVo> list = new ArrayList<>();
-        for (Long temp : map.keySet()) {
-            list.add(map.get(temp));
+        for (Long agentId : map.keySet()) {
+            list.add(map.get(agentId));
         }
         return list;
     }
